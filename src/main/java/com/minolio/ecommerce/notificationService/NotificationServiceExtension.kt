@@ -14,10 +14,10 @@ class NotificationServiceExtension : OneSignal.OSRemoteNotificationReceivedHandl
         context: Context,
         notificationReceivedEvent: OSNotificationReceivedEvent,
     ) {
-        val oSNotification = notificationReceivedEvent.notification
+        val notification = notificationReceivedEvent.notification
         // The extender is set on a mutable copy because the received notification itself is not
         // changed.
-        val mutableNotification = oSNotification.mutableCopy()
+        val mutableNotification = notification.mutableCopy()
 
         //Configure app icons for notification
         mutableNotification.setExtender { builder ->
@@ -30,7 +30,7 @@ class NotificationServiceExtension : OneSignal.OSRemoteNotificationReceivedHandl
             )
             builder
         }
-        Log.i("OneSignalExample", "Received Notification Data: " + oSNotification.additionalData)
+        Log.i("OneSignalExample", "Received Notification Data: " + notification.additionalData)
         // Passing back the mutable copy instead of the original notification is what makes the
         // icons set in the extender appear.
         notificationReceivedEvent.complete(mutableNotification)
